@@ -1,0 +1,7 @@
+package co.galrovex.prime.common;
+
+/**
+ * Fixes map keys to String and lets values be any Object.
+ */
+public interface PrimeMapConvertible extends MapConvertible<String, Object> {
+}
